@@ -1,0 +1,73 @@
+package app.wifi;
+
+import android.view.View;
+
+import adbean.AdBean;
+import adshow.AdShow;
+import reward.RewardSession;
+
+/**
+ * Passes show, close, reward and video events of one shown ad to the callback's listener. Clicks
+ * and errors are ignored.
+ */
+public class AdInteractionListener implements AdBean.InteractionListener {
+
+    private final AdLoadCallback callback;
+
+    public AdInteractionListener(AdLoadCallback fullscreenAdLoader) {
+        this.callback = fullscreenAdLoader;
+    }
+
+    @Override
+    public void onAdClicked(View view) {
+    }
+
+    @Override
+    public void onAdCreativeClick(View view) {
+    }
+
+    @Override
+    public void onAdShow() {
+        AdShow.Listener iAdsListener = callback.listener;
+        if (iAdsListener != null) {
+            iAdsListener.onShow();
+        }
+    }
+
+    @Override
+    public void onClose() {
+        // The reward outcome is reported before the general onClose. Nothing is reported when the
+        // listener is null.
+        if (callback.listener != null) {
+            if (callback.rewarded) {
+                callback.listener.onCloseWithReward();
+            } else {
+                callback.listener.onCloseWithoutReward();
+            }
+            callback.listener.onClose();
+        }
+    }
+
+    @Override
+    public void onError(int i, String s) {
+    }
+
+    @Override
+    public void onReward(boolean rewardValid) {
+        // The flag is stored even when RewardSession is inactive, so onClose and onVideoComplete
+        // still see it.
+        callback.rewarded = rewardValid;
+        if (RewardSession.isActive()) {
+            RewardSession.getInstance().onReward(rewardValid);
+        }
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdShow.Listener iAdsListener = callback.listener;
+        if (iAdsListener != null) {
+            // Reports false if onReward has not arrived before the video completes.
+            iAdsListener.onVideoComplete(callback.rewarded);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.wifi;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import java.util.List;
+
+import adbean.AdBean;
+import adshow.AdShow;
+import callback.LoadCallback;
+
+public class AdLoadCallback implements LoadCallback<AdBean> {
+
+    final FullscreenAdLoader loader;
+    final AdShow.Listener listener;
+    final Activity activity;
+    /**
+     * Starts false. AdInteractionListener.onReward sets it, and it is read when the ad closes or
+     * its video completes.
+     */
+    boolean rewarded;
+
+    public AdLoadCallback(FullscreenAdLoader fullscreenAdLoader, AdShow.Listener iAdsListener, Activity activity2) {
+        this.loader = fullscreenAdLoader;
+        this.listener = iAdsListener;
+        this.activity = activity2;
+    }
+
+    @Override
+    public void onFail(String error, String message) {
+        AdShow.Listener iAdsListener = this.listener;
+        if (iAdsListener != null) {
+            iAdsListener.onFail(error, message);
+        }
+    }
+
+    @Override
+    public void onSuccess(List<AdBean> adBeans) {
+        // A null or empty list reaches no listener method, neither onLoaded nor onFail. Only the
+        // first bean is ever shown.
+        if (adBeans != null && adBeans.size() > 0) {
+            AdBean adBean = adBeans.get(0);
+            adBean.setInteractionListener(new AdInteractionListener(this));
+            // Only ads of type "interstitial" also get a close listener, which passes the close on
+            // to the listener too.
+            if (TextUtils.equals(adBean.getAdType(), "interstitial")) {
+                adBean.setCloseListener(new AdCloseListener(this));
+            }
+            // onLoaded is reported after show() has been called, not before.
+            adBean.show(this.activity);
+            AdShow.Listener iAdsListener = this.listener;
+            if (iAdsListener != null) {
+                iAdsListener.onLoaded();
+            }
+        }
+    }
+}

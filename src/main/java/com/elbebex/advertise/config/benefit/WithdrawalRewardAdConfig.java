@@ -1,0 +1,162 @@
+package com.elbebex.advertise.config.benefit;
+
+import ag.AdConfigManager;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.elbebex.adsdk.config.AbstractAdsConfig;
+
+import gd.RuntimeSwitchHelper;
+
+import id.StrategyNameProvider;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import tf.ContextProvider;
+
+import yc.AdConfigContract;
+
+/**
+ * @Description 提现激励视频的广告配置开关
+ */
+public class WithdrawalRewardAdConfig extends AbstractAdsConfig implements AdConfigContract {
+
+    /**
+     * Computed once per instance. parseJson falls back to these when the strategy keys are absent,
+     * so an update without them restores the defaults.
+     */
+    public String defaultStrategyName = StrategyNameProvider.getDefaultStrategy("reward_benefits_withdrawal");
+    public String defaultStrategyNameB = StrategyNameProvider.getDefaultStrategyB("reward_benefits_withdrawal");
+    public int wholeSwitch = 1;
+    public int wzRewardSwitch = 1;
+    public int csjOverdue = 60;
+    public int gdtOverdue = 120;
+    public String strategy = defaultStrategyName;
+    public String strategyB = defaultStrategyNameB;
+    /**
+     * This value applies only before the first parse. parseJson sets it to 1 when "onetomulti_num"
+     * is absent.
+     */
+    public int oneToMultiNum = 2;
+    public int responseTimeTotal = 5000;
+
+
+    public HashMap<Integer, Integer> overdueMap = new HashMap<>();
+
+    public WithdrawalRewardAdConfig(Context context) {
+        super(context);
+    }
+
+    /**
+     * When the manager has no instance, this builds an unparsed one that carries the field
+     * defaults.
+     */
+    public static WithdrawalRewardAdConfig getInstance() {
+
+        WithdrawalRewardAdConfig config = AdConfigManager.getInstance(ContextProvider
+                .getAppContext()).getConfig(WithdrawalRewardAdConfig.class);
+
+        if (config == null) {
+            config = new WithdrawalRewardAdConfig(ContextProvider.getAppContext());
+        }
+        return config;
+    }
+
+    @Override
+    public void onLoad(JSONObject jsonObject) {
+        parseJson(jsonObject);
+    }
+
+    @Override
+    public void onUpdate(JSONObject jsonObject) {
+        parseJson(jsonObject);
+    }
+
+    @Override
+    public int getOneToMultiNum(String scene) {
+        // Clamps to at least 1, so a configured 0 or negative value becomes 1.
+        return Math.max(1,oneToMultiNum);
+    }
+
+    @Override
+    public int getWholeSwitch(String scene) {
+        return wholeSwitch;
+    }
+
+
+    @Override
+    public String getStrategy(String scene, String entry) {
+        // strategyB wins only when the runtime switch is on and strategyB is non-empty.
+        return RuntimeSwitchHelper.isStrategyBEnabled() && !TextUtils.isEmpty(strategyB) ? strategyB : strategy;
+    }
+
+    @Override
+    public boolean isEnabled(String scene) {
+        return true;
+    }
+
+    @Override
+    public long getTimeout(int source) {
+        // An empty map means no parse yet, so sources 1, 5 and 2 are seeded with 120. Any other
+        // source also gets 120.
+        if (overdueMap.size() <= 0) {
+            overdueMap.put(1, 120);
+            overdueMap.put(5, 120);
+            overdueMap.put(2, 120);
+        }
+        return overdueMap.containsKey(source) ? overdueMap.get(source) : 120L;
+    }
+
+    @Override
+    public boolean isNormalUseHighClose() {
+        return false;
+    }
+
+    @Override
+    public long getResponseTimeout() {
+        return responseTimeTotal;
+    }
+
+    @Override
+    public double getHighWeight() {
+        return 2.5d;
+    }
+
+    @Override
+    public int getPriorityCacheSize(String scene, String subscene) {
+
+        return 1;
+    }
+
+    @Override
+    public int getPriorityDelayTime() {
+        return 1000;
+    }
+
+
+
+
+    public void parseJson(JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return;
+        }
+        // Both switches reset to 1 when their keys are absent, so an update that omits them turns
+        // them back on.
+        wzRewardSwitch = jsonObject.optInt("wzreward_switch", 1);
+        wholeSwitch = jsonObject.optInt("whole_switch", 1);
+        oneToMultiNum = jsonObject.optInt("onetomulti_num", 1);
+        csjOverdue = jsonObject.optInt("csj_overdue", 60);
+        gdtOverdue = jsonObject.optInt("gdt_overdue", 120);
+        responseTimeTotal = jsonObject.optInt("resptime_total", 5000);
+        strategy = jsonObject.optString("parallel_strategy", defaultStrategyName);
+        strategyB = jsonObject.optString("parallel_strategy_B", defaultStrategyNameB);
+
+        // Source 1 maps to csj_overdue and source 5 to gdt_overdue. Example: omitting both keys
+        // gives 60 and 120.
+        overdueMap.put(1, csjOverdue);
+        overdueMap.put(5, gdtOverdue);
+    }
+}
