@@ -1,0 +1,13 @@
+// Stand-in for the benefit library's context holder: the application that AppCore keeps.
+package q3;
+
+import android.content.Context;
+
+import appcore.AppCore;
+
+public final class AppContext {
+
+    public static Context get() {
+        return AppCore.getInstance().getApplication();
+    }
+}
