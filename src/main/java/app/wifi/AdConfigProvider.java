@@ -179,11 +179,11 @@ public class AdConfigProvider extends BaseAdConfigProvider {
                 //没有机器码时使用随机 UUID
                 machineId = UUID.randomUUID().toString();
             }
-            //再加上一个时间戳
-            machineId += System.currentTimeMillis();
+            //再加上一个时间戳和一个随机 UUID
+            machineId += System.currentTimeMillis() + UUID.randomUUID().toString();
             // Example: machine id "abc" at time 1700000000000 hashes the string
-            // "abc1700000000000". Because of the timestamp, ids differ per call even on one
-            // device.
+            // "abc1700000000000" followed by a random UUID. The timestamp alone repeats within one
+            // millisecond; with the UUID, ids differ per call even on one device.
             sessionId = HashUtils.hash(machineId);
         } catch (Exception e) {
             Logger.logError(e.toString());
