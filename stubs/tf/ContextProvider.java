@@ -1,6 +1,7 @@
-// Stand-in for the benefit library's request context: this device's id and the request defaults.
+// Stand-in for the benefit library's request context: the app context, this device's id and the request defaults.
 package tf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
@@ -17,6 +18,10 @@ public final class ContextProvider {
 
     public static ContextProvider getInstance() {
         return INSTANCE;
+    }
+
+    public static Context getAppContext() {
+        return AppContext.get();
     }
 
     private SharedPreferences prefs() {
