@@ -17,7 +17,7 @@ for left_out in "$@"; do
 done
 rm -rf "$unpacked"
 res_args=()
-packages=com.zenvirel.accelerator
+packages=com.zenvirel.accelerator:com.elbebex.tools.widget
 for aar in "$target"/aars/*.aar; do
     dir=$unpacked/$(basename "$aar" .aar)
     mkdir -p "$dir"
