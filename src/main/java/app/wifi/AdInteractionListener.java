@@ -7,8 +7,8 @@ import adshow.AdShow;
 import reward.RewardSession;
 
 /**
- * Passes show, close, reward and video events of one shown ad to the callback's listener. Clicks
- * and errors are ignored.
+ * Passes show, close, reward, video and error events of one shown ad to the callback's listener.
+ * Clicks are ignored.
  */
 public class AdInteractionListener implements AdBean.InteractionListener {
 
@@ -50,6 +50,9 @@ public class AdInteractionListener implements AdBean.InteractionListener {
 
     @Override
     public void onError(int i, String s) {
+        if (callback.listener != null) {
+            callback.listener.onFail(String.valueOf(i), s);
+        }
     }
 
     @Override

@@ -36,8 +36,7 @@ public class AdLoadCallback implements LoadCallback<AdBean> {
 
     @Override
     public void onSuccess(List<AdBean> adBeans) {
-        // A null or empty list reaches no listener method, neither onLoaded nor onFail. Only the
-        // first bean is ever shown.
+        // A null or empty list is reported as onFail. Only the first bean is ever shown.
         if (adBeans != null && adBeans.size() > 0) {
             AdBean adBean = adBeans.get(0);
             adBean.setInteractionListener(new AdInteractionListener(this));
@@ -52,6 +51,8 @@ public class AdLoadCallback implements LoadCallback<AdBean> {
             if (iAdsListener != null) {
                 iAdsListener.onLoaded();
             }
+        } else if (this.listener != null) {
+            this.listener.onFail("-1", "no ad");
         }
     }
 }

@@ -46,8 +46,11 @@ public class FullscreenAdLoaderTest {
         public void onFail(String code, String message) { events.add("fail:" + code + ":" + message); }
     };
 
-    /** Wraps the app's own SDK config to see the fetch task it makes, or replaces the task. */
-    private void watchFetchTasks(final boolean failWith500) {
+    /**
+     * Wraps the app's own SDK config to see the fetch task it makes, or replaces the task with one
+     * that answers the given body and status.
+     */
+    private void watchFetchTasks(final String body, final int status) {
         final AdSdkConfig appConfig = AdSdk.getConfig();
         AdSdk.init(RuntimeEnvironment.getApplication(), new AdSdkConfig() {
             public BaseAdConfigProvider getConfigProvider() {
@@ -55,8 +58,8 @@ public class FullscreenAdLoaderTest {
             }
 
             public Runnable newFetchTask(final AdRequest request, final AdFetchListener fetchListener) {
-                Runnable task = failWith500
-                        ? () -> fetchListener.onResponse("", 500, request)
+                Runnable task = body != null
+                        ? () -> fetchListener.onResponse(body, status, request)
                         : appConfig.newFetchTask(request, fetchListener);
                 tasks.add(task);
                 return task;
@@ -75,7 +78,7 @@ public class FullscreenAdLoaderTest {
 
     @Test
     public void rewardSceneIsRequestedFetchedAndWatchedToTheReward() throws Exception {
-        watchFetchTasks(false);
+        watchFetchTasks(null, 0);
         load("reward_home_bubble", 5);
 
         assertEquals(Arrays.asList("loaded", "show", "videoComplete:true", "closeWithReward", "close"), events);
@@ -101,9 +104,17 @@ public class FullscreenAdLoaderTest {
 
     @Test
     public void failedLoadReachesOnFail() throws Exception {
-        watchFetchTasks(true);
+        watchFetchTasks("", 500);
         load("reward_home_bubble", 1);
 
         assertEquals(Arrays.asList("fail:500:http status 500"), events);
+    }
+
+    @Test
+    public void loadWithNoAdsReachesOnFail() throws Exception {
+        watchFetchTasks("{\"retCd\": 0, \"result\": {\"subAds\": []}}", 200);
+        load("reward_home_bubble", 1);
+
+        assertEquals(Arrays.asList("fail:-1:no ad"), events);
     }
 }

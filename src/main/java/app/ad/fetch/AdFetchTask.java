@@ -66,11 +66,10 @@ public class AdFetchTask implements Runnable {
             // onResponse.
             Thread.sleep(1000);
         } catch (InterruptedException e) {
-            // An interrupt only cuts the wait short: the stack trace is printed and the response
-            // below is still posted. Catching InterruptedException clears the thread's interrupted
-            // flag, and it stays cleared when run() returns, so a caller or executor checking it
-            // afterwards sees no interrupt.
-            e.printStackTrace();
+            // An interrupt cancels the task: the flag is set again for the caller or executor,
+            // and no response is posted.
+            Thread.currentThread().interrupt();
+            return;
         }
         // This is posted to the same main looper as onPrepare and only after the sleep. The main
         // thread therefore always handles this task's onPrepare before its onResponse.

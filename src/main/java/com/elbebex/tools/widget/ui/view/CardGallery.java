@@ -3,6 +3,7 @@ package com.elbebex.tools.widget.ui.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.PointF;
+import android.graphics.PorterDuff;
 import android.os.SystemClock;
 import android.support.annotation.AttrRes;
 import android.support.annotation.NonNull;
@@ -82,8 +83,8 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         int itemWIndicatorWidth = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorWidth, dpToPx(15));
         int itemWIndicatorHeight = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorHeight, dpToPx(3));
         int itemWIndicatorGap = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorGap, dpToPx(3));
-        ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_indicatorColor, context.getResources().getColor(R.color.wk_ht_indicator));
-        ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_indicatorColorSelected, context.getResources().getColor(R.color.wk_ht_indicator_selector));
+        int indicatorColor = ta.getColor(R.styleable.XGallery_xGallery_indicatorColor, context.getResources().getColor(R.color.wk_ht_indicator));
+        int indicatorColorSelected = ta.getColor(R.styleable.XGallery_xGallery_indicatorColorSelected, context.getResources().getColor(R.color.wk_ht_indicator_selector));
         ta.recycle();
         this.viewPager = new ViewPager(context);
         // Clipping is off here and on the gallery, so neighbouring pages draw outside the pager's
@@ -105,7 +106,9 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         indicator.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         indicator.setItemSize(itemWIndicatorWidth, itemWIndicatorHeight);
         indicator.setGap(itemWIndicatorGap);
-        indicator.setDrawables(context.getResources().getDrawable(R.drawable.wk_ht_indicator), context.getResources().getDrawable(R.drawable.wk_ht_indicator_selector));
+        indicator.setDrawables(context.getResources().getDrawable(R.drawable.wk_ht_indicator).mutate(), context.getResources().getDrawable(R.drawable.wk_ht_indicator_selector).mutate());
+        indicator.normalDrawable.setColorFilter(indicatorColor, PorterDuff.Mode.SRC_IN);
+        indicator.selectedDrawable.setColorFilter(indicatorColorSelected, PorterDuff.Mode.SRC_IN);
         this.container = new LinearLayout(context);
         this.container.setPadding(0, dpToPx(40), 0, dpToPx(17));
         this.container.setClipChildren(false);
@@ -143,10 +146,8 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         if(itemIndex >=0 && itemIndex < this.viewPager.getAdapter().getCount()) {
             int currentItem = this.viewPager.getCurrentItem();
             if(currentItem != itemIndex) {
+                // The pager's listener tells the PageSelectListener.
                 this.viewPager.setCurrentItem(itemIndex, true);
-                if(null != pageSelectListener) {
-                    pageSelectListener.onGalleryPageSelected(itemIndex);
-                }
                 currentPosition = itemIndex;
             }
         }

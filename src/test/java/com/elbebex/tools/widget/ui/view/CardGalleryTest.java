@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.support.v4.view.PagerAdapter;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,6 +62,8 @@ public class CardGalleryTest {
                 .addAttribute(R.attr.xGallery_bvIndicatorWidth, "20px")
                 .addAttribute(R.attr.xGallery_bvIndicatorHeight, "6px")
                 .addAttribute(R.attr.xGallery_bvIndicatorGap, "4px")
+                .addAttribute(R.attr.xGallery_indicatorColor, "#ff0000")
+                .addAttribute(R.attr.xGallery_indicatorColorSelected, "#0000ff")
                 .build());
         gallery.setAdapter(pages(cards(pageCount)));
         gallery.setOnGalleryPageSelectListener(position -> told = position);
@@ -97,10 +102,12 @@ public class CardGalleryTest {
     }
 
     @Test
-    public void attributesSizeThePagerAndTheIndicatorMarks() {
+    public void attributesSizeAndColourThePagerAndTheIndicatorMarks() {
         CardGallery gallery = gallery(3);
         assertEquals(Arrays.asList(200, 300, 3 * 20 + 2 * 4, 6), Arrays.asList(gallery.viewPager.getWidth(),
                 gallery.viewPager.getHeight(), gallery.indicator.getWidth(), gallery.indicator.getHeight()));
+        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), gallery.indicator.normalDrawable.getColorFilter());
+        assertEquals(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN), gallery.indicator.selectedDrawable.getColorFilter());
     }
 
     @Test
