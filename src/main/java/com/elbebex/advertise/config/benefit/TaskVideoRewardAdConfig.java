@@ -1,23 +1,21 @@
 package com.elbebex.advertise.config.benefit;
 
-import ag.AdConfigManager;
-
 import android.content.Context;
 import android.text.TextUtils;
 
+import benefit.ContextProvider;
+
 import com.elbebex.adsdk.config.AbstractAdsConfig;
-
-import gd.RuntimeSwitchHelper;
-
-import id.StrategyNameProvider;
+import com.elbebex.adsdk.config.AdConfigContract;
+import com.elbebex.adsdk.config.AdConfigManager;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import tf.ContextProvider;
+import runtime.RuntimeSwitchHelper;
 
-import yc.AdConfigContract;
+import strategy.StrategyNameProvider;
 
 /**
  * @Description 任务激励视频的广告配置开关

@@ -1,16 +1,14 @@
 package com.elbebex.advertise.config.benefit;
 
-import ag.AdConfigManager;
-
 import android.content.Context;
 
+import benefit.ContextProvider;
+
 import com.elbebex.adsdk.config.AbstractAdsConfig;
+import com.elbebex.adsdk.config.AdConfigContract;
+import com.elbebex.adsdk.config.AdConfigManager;
 
 import org.json.JSONObject;
-
-import tf.ContextProvider;
-
-import yc.AdConfigContract;
 
 /**
  * @Description wifi连接任务的广告配置开关

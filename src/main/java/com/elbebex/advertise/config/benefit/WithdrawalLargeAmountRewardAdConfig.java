@@ -1,22 +1,20 @@
 package com.elbebex.advertise.config.benefit;
 
-import ag.AdConfigManager;
-
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.elbebex.adsdk.config.AbstractAdsConfig;
-import com.elbebex.adsdk.config.SdkAdConfig;
+import benefit.ContextProvider;
 
-import gd.RuntimeSwitchHelper;
+import com.elbebex.adsdk.config.AbstractAdsConfig;
+import com.elbebex.adsdk.config.AdConfigContract;
+import com.elbebex.adsdk.config.AdConfigManager;
+import com.elbebex.adsdk.config.SdkAdConfig;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import tf.ContextProvider;
-
-import yc.AdConfigContract;
+import runtime.RuntimeSwitchHelper;
 
 /**
  * @Description 提现大额的广告配置开关

@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ag.AdConfigManager;
 import app.wifi.AdStrategyConfig;
+import com.elbebex.adsdk.config.AdConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BenefitAdConfigsTest {

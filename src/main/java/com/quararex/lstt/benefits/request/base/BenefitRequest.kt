@@ -1,12 +1,12 @@
 package com.quararex.lstt.benefits.request.base
 
 import android.text.TextUtils
+import benefit.AppContext
+import benefit.ContextProvider
+import benefit.HttpUtils
+import benefit.Logger
+import benefit.NetworkUtils
 import com.quararex.lstt.benefits.IntegralHttpUtils
-import l3.NetworkUtils
-import m3.HttpUtils
-import m3.Logger
-import q3.AppContext
-import tf.ContextProvider
 
 internal class BenefitRequest : IBenefitRequest {
     override fun <T : BenefitResp> postRequest(

@@ -1,7 +1,7 @@
 package com.quararex.lstt.benefits.surprise.entity
 
+import benefit.Logger
 import com.quararex.lstt.benefits.request.base.BenefitResp
-import m3.Logger
 import org.json.JSONObject
 
 /**

@@ -1,9 +1,9 @@
 package com.quararex.lstt.benefits.surprise.entity
 
+import benefit.DateUtils
 import com.quararex.lstt.benefits.request.base.BenefitResp
-import ji.DateUtils
-import org.json.JSONObject
 import java.util.Date
+import org.json.JSONObject
 
 class BenefitSurpriseSignEntity : BenefitResp() {
 

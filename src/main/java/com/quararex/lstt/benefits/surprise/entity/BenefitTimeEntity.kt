@@ -1,9 +1,9 @@
 package com.quararex.lstt.benefits.surprise.entity
 
+import benefit.Logger
+import benefit.NumberUtils
 import com.quararex.lstt.benefits.request.base.BenefitResp
-import m3.Logger
 import org.json.JSONObject
-import rk.NumberUtils
 
 class BenefitTimeEntity : BenefitResp() {
 

@@ -1,9 +1,9 @@
 package com.quararex.lstt.benefits.surprise.entity
 
+import benefit.NumberUtils
 import com.quararex.lstt.benefits.request.base.BenefitResp
-import org.json.JSONObject
-import rk.NumberUtils
 import kotlin.math.abs
+import org.json.JSONObject
 
 class UserRedPacketInfo: BenefitResp() {
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's config manager: one config per class, made on first request and kept.
-package ag;
+package com.elbebex.adsdk.config;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package id;
+package strategy;
 
 import app.wifi.AdScenes;
 import app.wifi.AdStrategyConfig;

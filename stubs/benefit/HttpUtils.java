@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's HTTP client: a plain HTTP POST.
-package m3;
+package benefit;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's number helper.
-package rk;
+package benefit;
 
 public final class NumberUtils {
 

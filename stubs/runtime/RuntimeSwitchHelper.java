@@ -1,5 +1,5 @@
 // Stand-in for the runtime switches: strategy B is on with the system property ad.strategy_b=true.
-package gd;
+package runtime;
 
 public final class RuntimeSwitchHelper {
 

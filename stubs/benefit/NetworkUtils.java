@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's network helper.
-package l3;
+package benefit;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

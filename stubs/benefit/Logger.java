@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's logger: writes to the Android log.
-package m3;
+package benefit;
 
 import android.util.Log;
 

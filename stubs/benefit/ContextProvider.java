@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's request context: the app context, this device's id and the request defaults.
-package tf;
+package benefit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import q3.AppContext;
+import benefit.AppContext;
 import util.IdUtils;
 
 public final class ContextProvider {

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's contract of a scene's ad config, as the benefit configs answer it.
-package yc;
+package com.elbebex.adsdk.config;
 
 public interface AdConfigContract {
 

@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's date helper.
-package ji;
+package benefit;
 
 import java.util.Calendar;
 import java.util.Date;

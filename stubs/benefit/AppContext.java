@@ -1,5 +1,5 @@
 // Stand-in for the benefit library's context holder: the application that AppCore keeps.
-package q3;
+package benefit;
 
 import android.content.Context;
 
