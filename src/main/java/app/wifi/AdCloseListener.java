@@ -1,7 +1,6 @@
 package app.wifi;
 
 import adbean.AdBean;
-import adshow.AdShow;
 
 /**
  * Attached only to ads of type "interstitial". Passes the close on to the listener when one is
@@ -11,15 +10,14 @@ public class AdCloseListener implements AdBean.CloseListener {
 
     private final AdLoadCallback callback;
 
-    public AdCloseListener(AdLoadCallback fullscreenAdLoader) {
-        this.callback = fullscreenAdLoader;
+    public AdCloseListener(AdLoadCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void onAdClose() {
-        AdShow.Listener iAdsListener = callback.listener;
-        if (iAdsListener != null) {
-            iAdsListener.onClose();
+        if (callback.listener != null) {
+            callback.listener.onClose();
         }
     }
 }

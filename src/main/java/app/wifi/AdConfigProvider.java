@@ -64,26 +64,26 @@ public class AdConfigProvider extends BaseAdConfigProvider {
     public String getSceneCode(String scene) {
         // The first matching branch wins, and an empty code is returned when none match. The
         // equals checks accept null, but a null scene that reaches startsWith throws.
-        String networkType = "";
+        String sceneCode = "";
         if (TextUtils.equals(scene, "feed_connect")
                 || TextUtils.equals(scene, "feed_connect_menu")
                 || TextUtils.equals(scene, "feed_connect_fail")) {
-            networkType = "91009";
+            sceneCode = "91009";
         } else if (scene.startsWith(SceneTypes.SPLASH_SCENE)) {
-            networkType = "55001";
+            sceneCode = "55001";
         } else if (scene.startsWith(SceneTypes.SECOND_SPLASH_SCENE)) {
-            networkType = "55002";
+            sceneCode = "55002";
         } else if (AdScenes.isH5Scene(scene) || AdScenes.isH5TaskScene(scene)) {
-            networkType = "71006";
+            sceneCode = "71006";
         } else if (SceneTypes.isMineScene(scene)) {
-            networkType = "71016";
+            sceneCode = "71016";
         } else if (SceneTypes.isCleanScene(scene)) {
-            networkType = "71001";
+            sceneCode = "71001";
         } else if (scene.startsWith("reward") || AdScenes.isRewardScene(scene)) {
             // A scene starting with "reward" gets this code only if no earlier branch matched it.
-            networkType = "77777";
+            sceneCode = "77777";
         }
-        return networkType;
+        return sceneCode;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.wifi;
 import android.view.View;
 
 import adbean.AdBean;
-import adshow.AdShow;
 import reward.RewardSession;
 
 /**
@@ -14,8 +13,8 @@ public class AdInteractionListener implements AdBean.InteractionListener {
 
     private final AdLoadCallback callback;
 
-    public AdInteractionListener(AdLoadCallback fullscreenAdLoader) {
-        this.callback = fullscreenAdLoader;
+    public AdInteractionListener(AdLoadCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -28,9 +27,8 @@ public class AdInteractionListener implements AdBean.InteractionListener {
 
     @Override
     public void onAdShow() {
-        AdShow.Listener iAdsListener = callback.listener;
-        if (iAdsListener != null) {
-            iAdsListener.onShow();
+        if (callback.listener != null) {
+            callback.listener.onShow();
         }
     }
 
@@ -49,9 +47,9 @@ public class AdInteractionListener implements AdBean.InteractionListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if (callback.listener != null) {
-            callback.listener.onFail(String.valueOf(i), s);
+            callback.listener.onFail(String.valueOf(code), message);
         }
     }
 
@@ -67,10 +65,9 @@ public class AdInteractionListener implements AdBean.InteractionListener {
 
     @Override
     public void onVideoComplete() {
-        AdShow.Listener iAdsListener = callback.listener;
-        if (iAdsListener != null) {
+        if (callback.listener != null) {
             // Reports false if onReward has not arrived before the video completes.
-            iAdsListener.onVideoComplete(callback.rewarded);
+            callback.listener.onVideoComplete(callback.rewarded);
         }
     }
 }

@@ -20,17 +20,16 @@ public class AdLoadCallback implements LoadCallback<AdBean> {
      */
     boolean rewarded;
 
-    public AdLoadCallback(FullscreenAdLoader fullscreenAdLoader, AdShow.Listener iAdsListener, Activity activity2) {
-        this.loader = fullscreenAdLoader;
-        this.listener = iAdsListener;
-        this.activity = activity2;
+    public AdLoadCallback(FullscreenAdLoader loader, AdShow.Listener listener, Activity activity) {
+        this.loader = loader;
+        this.listener = listener;
+        this.activity = activity;
     }
 
     @Override
     public void onFail(String error, String message) {
-        AdShow.Listener iAdsListener = this.listener;
-        if (iAdsListener != null) {
-            iAdsListener.onFail(error, message);
+        if (this.listener != null) {
+            this.listener.onFail(error, message);
         }
     }
 
@@ -47,9 +46,8 @@ public class AdLoadCallback implements LoadCallback<AdBean> {
             }
             // onLoaded is reported after show() has been called, not before.
             adBean.show(this.activity);
-            AdShow.Listener iAdsListener = this.listener;
-            if (iAdsListener != null) {
-                iAdsListener.onLoaded();
+            if (this.listener != null) {
+                this.listener.onLoaded();
             }
         } else if (this.listener != null) {
             this.listener.onFail("-1", "no ad");
