@@ -65,7 +65,7 @@ public class AdStrategyConfig {
      * Unlike B to D, it has three entries: two with adSrc "C" and one with "G".
      */
     public static String getFullscreenStrategyA() {
-        String strategyA = "{"
+        return "{"
                 + "\"aSwitch\":1,"
                 + "\"adStrategies\":[{"
                 + "\"adCode\":\"948770674\",\"adCount\":1,\"adSrc\":\"C\",\"adType\":1,\"bidType\":2,\"ratio\":2000,\"ecpm\":1,\"style\":\"fullscreen\""
@@ -76,14 +76,13 @@ public class AdStrategyConfig {
                 + "}],"
                 + "\"timeout\":10000"
                 + "}";
-        return strategyA;
     }
 
     /**
      * One "C" and one "G" entry with ratio 2000 each, in the same layout as A.
      */
     public static String getFullscreenStrategyB() {
-        String strategyB = "{"
+        return "{"
                 + "\"aSwitch\":1,"
                 + "\"adStrategies\":[{"
                 + "\"adCode\":\"949627375\",\"adCount\":1,\"adSrc\":\"C\",\"adType\":1,\"bidType\":2,\"ratio\":2000,\"ecpm\":1,\"style\":\"fullscreen\""
@@ -92,14 +91,13 @@ public class AdStrategyConfig {
                 + "}],"
                 + "\"timeout\":10000"
                 + "}";
-        return strategyB;
     }
 
     /**
      * Same layout as B; only the ad codes differ.
      */
     public static String getFullscreenStrategyC() {
-        String strategyC = "{"
+        return "{"
                 + "\"aSwitch\":1,"
                 + "\"adStrategies\":[{"
                 + "\"adCode\":\"949627377\",\"adCount\":1,\"adSrc\":\"C\",\"adType\":1,\"bidType\":2,\"ratio\":2000,\"ecpm\":1,\"style\":\"fullscreen\""
@@ -108,14 +106,13 @@ public class AdStrategyConfig {
                 + "}],"
                 + "\"timeout\":10000"
                 + "}";
-        return strategyC;
     }
 
     /**
      * Same layout as B; only the ad codes differ.
      */
     public static String getFullscreenStrategyD() {
-        String strategyD = "{"
+        return "{"
                 + "\"aSwitch\":1,"
                 + "\"adStrategies\":[{"
                 + "\"adCode\":\"949627371\",\"adCount\":1,\"adSrc\":\"C\",\"adType\":1,\"bidType\":2,\"ratio\":2000,\"ecpm\":1,\"style\":\"fullscreen\""
@@ -124,7 +121,6 @@ public class AdStrategyConfig {
                 + "}],"
                 + "\"timeout\":10000"
                 + "}";
-        return strategyD;
     }
 
     /**
@@ -310,7 +306,7 @@ public class AdStrategyConfig {
      * with ratios 200 and 100. Level 3 keeps only the "G" entry, with ratio 100.
      */
     public static String getFeedStrategiesB() {
-        String str = "[{" +
+        return "[{" +
                 "\"level\":1," +
                 "\"ecpm\":\"2500\"," +
                 "\"gcpm\":\"2500\"," +
@@ -362,7 +358,6 @@ public class AdStrategyConfig {
                 "\"src\":\"G3\"" +
                 "}]" +
                 "}]";
-        return str;
     }
 
     /**
@@ -370,7 +365,7 @@ public class AdStrategyConfig {
      * levels.
      */
     public static String getFeedStrategiesC() {
-        String str = "[{" +
+        return "[{" +
                 "\"level\":1," +
                 "\"ecpm\":\"2500\"," +
                 "\"gcpm\":\"2500\"," +
@@ -422,14 +417,13 @@ public class AdStrategyConfig {
                 "\"src\":\"G3\"" +
                 "}]" +
                 "}]";
-        return str;
     }
 
     /**
      * Same three-level layout, but each level uses its own "G" id.
      */
     public static String getFeedStrategies() {
-        String str = "[{" +
+        return "[{" +
                 "\"level\":1," +
                 "\"ecpm\":\"2500\"," +
                 "\"gcpm\":\"2500\"," +
@@ -481,7 +475,6 @@ public class AdStrategyConfig {
                 "\"src\":\"G3\"" +
                 "}]" +
                 "}]";
-        return str;
     }
 
     /**
@@ -490,7 +483,7 @@ public class AdStrategyConfig {
      * for levels 3 and 4.
      */
     public static String getRewardStrategies() {
-        String str = "[{" +
+        return "[{" +
                 "\"level\":1," +
                 "\"ecpm\":80," +
                 "\"ratios\":[5000,5000]," +
@@ -535,7 +528,6 @@ public class AdStrategyConfig {
                 "\"style\":\"R\"" +
                 "}]" +
                 "}]";
-        return str;
     }
 
     /**
@@ -544,7 +536,7 @@ public class AdStrategyConfig {
      */
     public static String getSplashStrategies() {
 
-        String str = "[{" +
+        return "[{" +
                 "\"level\":1," +
                 "\"ecpm\":\"1\"," +
                 "\"gcpm\":\"1\"," +
@@ -570,7 +562,6 @@ public class AdStrategyConfig {
                 "\"src\":\"B1\"" +
                 "}]" +
                 "}]";
-        return str;
     }
 
     /**
