@@ -39,8 +39,8 @@ public class AliPayHealthView extends BaseView {
     public final void initView(Context context) {
         // Inflating with this as root attaches the layout's content as children of this view.
         LayoutInflater.from(context).inflate(R.layout.wk_ht_alpay_health_item, this);
-        cityNameView = (TextView) findViewById(R.id.wk_ht_item_city_name);
-        nameView = (TextView) findViewById(R.id.wk_ht_item_name);
+        cityNameView = findViewById(R.id.wk_ht_item_city_name);
+        nameView = findViewById(R.id.wk_ht_item_name);
     }
 
 }

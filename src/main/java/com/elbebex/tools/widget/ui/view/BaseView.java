@@ -22,7 +22,7 @@ public class BaseView extends RelativeLayout {
     /**
      * Does nothing by default. Subclasses override it to fill their views from the card.
      */
-    public void bind(CardModel c) {
+    public void bind(CardModel card) {
 
     }
 }

@@ -76,13 +76,13 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         // Must be set first, because dpToPx below reads it for the default indicator sizes.
         displayMetrics = context.getResources().getDisplayMetrics();
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.XGallery, defStyleAttr, 0);
-        // -1 is MATCH_PARENT in the layout params below, so a missing size makes the pager fill
-        // the gallery.
-        int itemWidth = ta.getDimensionPixelOffset(R.styleable.XGallery_xGallery_itemWidth, -1);
-        int itemHeight = ta.getDimensionPixelOffset(R.styleable.XGallery_xGallery_itemHeight, -1);
-        int itemWIndicatorWidth = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorWidth, dpToPx(15));
-        int itemWIndicatorHeight = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorHeight, dpToPx(3));
-        int itemWIndicatorGap = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorGap, dpToPx(3));
+        // A missing size is MATCH_PARENT in the layout params below, so the pager fills the
+        // gallery.
+        int itemWidth = ta.getDimensionPixelOffset(R.styleable.XGallery_xGallery_itemWidth, FrameLayout.LayoutParams.MATCH_PARENT);
+        int itemHeight = ta.getDimensionPixelOffset(R.styleable.XGallery_xGallery_itemHeight, FrameLayout.LayoutParams.MATCH_PARENT);
+        int indicatorWidth = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorWidth, dpToPx(15));
+        int indicatorHeight = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorHeight, dpToPx(3));
+        int indicatorGap = ta.getDimensionPixelSize(R.styleable.XGallery_xGallery_bvIndicatorGap, dpToPx(3));
         int indicatorColor = ta.getColor(R.styleable.XGallery_xGallery_indicatorColor, context.getResources().getColor(R.color.wk_ht_indicator));
         int indicatorColorSelected = ta.getColor(R.styleable.XGallery_xGallery_indicatorColorSelected, context.getResources().getColor(R.color.wk_ht_indicator_selector));
         ta.recycle();
@@ -103,9 +103,9 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         // Touches anywhere on the gallery reach onTouch and are passed on to the pager.
         this.setOnTouchListener(this);
         this.indicator = new CardIndicator(context);
-        indicator.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        indicator.setItemSize(itemWIndicatorWidth, itemWIndicatorHeight);
-        indicator.setGap(itemWIndicatorGap);
+        indicator.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        indicator.setItemSize(indicatorWidth, indicatorHeight);
+        indicator.setGap(indicatorGap);
         indicator.setDrawables(context.getResources().getDrawable(R.drawable.wk_ht_indicator).mutate(), context.getResources().getDrawable(R.drawable.wk_ht_indicator_selector).mutate());
         indicator.normalDrawable.setColorFilter(indicatorColor, PorterDuff.Mode.SRC_IN);
         indicator.selectedDrawable.setColorFilter(indicatorColorSelected, PorterDuff.Mode.SRC_IN);
@@ -116,9 +116,8 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
         this.container.setOrientation(LinearLayout.HORIZONTAL);
         this.container.setGravity(Gravity.CENTER);
         // Full width, wrapped height, pinned to the bottom of the gallery.
-        this.addView(this.container, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
-        FrameLayout.LayoutParams lpc = (FrameLayout.LayoutParams) this.container.getLayoutParams();
-        this.container.addView(this.indicator, lpc);
+        this.addView(this.container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        this.container.addView(this.indicator, this.container.getLayoutParams());
         // Thresholds that onTouch uses to tell a tap from a drag.
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.tapTimeout = ViewConfiguration.getTapTimeout();
@@ -135,12 +134,12 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
 
     // Moves the pager to the item under a tapped x position
     public final void snapToItem(float x) {
-        float d = x - this.getWidth() / 2f;
-        boolean right = d >= 0;
+        float offsetFromCenter = x - this.getWidth() / 2f;
+        boolean right = offsetFromCenter >= 0;
         // Distance from centre in item widths, rounded. With width 1080 and itemWidth 600, a tap
-        // at x=900 gives d=360 and (360+300)/600=1, so one item to the right. A tap at x=700 gives
-        // 0, so no move.
-        int offset = (int) (Math.abs(d) + this.itemWidth / 2f) / this.itemWidth;
+        // at x=900 gives offsetFromCenter=360 and (360+300)/600=1, so one item to the right. A tap
+        // at x=700 gives 0, so no move.
+        int offset = (int) (Math.abs(offsetFromCenter) + this.itemWidth / 2f) / this.itemWidth;
         int itemIndex = this.viewPager.getCurrentItem() + (right ? offset : -offset);
         // Taps beyond the first or last item are ignored.
         if(itemIndex >=0 && itemIndex < this.viewPager.getAdapter().getCount()) {
@@ -192,8 +191,8 @@ public class CardGallery extends FrameLayout implements View.OnTouchListener {
     }
 
     public PageSelectListener pageSelectListener;
-    public void setOnGalleryPageSelectListener(PageSelectListener pgl) {
-        this.pageSelectListener = pgl;
+    public void setOnGalleryPageSelectListener(PageSelectListener listener) {
+        this.pageSelectListener = listener;
         // Each call adds another pager listener. Earlier ones stay registered and all read the
         // current field.
         this.addPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -46,9 +46,9 @@ public class CardIndicator extends View {
     /**
      * Both must be set before the first draw, because onDraw uses them without a check.
      */
-    public CardIndicator setDrawables(@NonNull Drawable normal, @NonNull Drawable selec) {
+    public CardIndicator setDrawables(@NonNull Drawable normal, @NonNull Drawable selected) {
         normalDrawable = normal;
-        selectedDrawable = selec;
+        selectedDrawable = selected;
         return this;
     }
 

@@ -41,8 +41,8 @@ public class WeChetHealthView extends BaseView {
         // Keeps the constructor's context for later use by this view.
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.wk_ht_wechat_health_item, this);
-        cityNameView = (TextView) findViewById(R.id.wk_ht_item_city_name);
-        nameView = (TextView) findViewById(R.id.wk_ht_item_name);
+        cityNameView = findViewById(R.id.wk_ht_item_city_name);
+        nameView = findViewById(R.id.wk_ht_item_name);
     }
 
 }
