@@ -24,7 +24,7 @@ public class ZddConvertLimitConfig extends AbstractConfig  implements AdConfigCo
     public String parallelStrategy = defaultStrategy;
     public int oneToMultiNum = 1;
     public int respTimeTotal = 5000;
-    public HashMap<Integer, Integer> overdueMap = new HashMap();
+    public HashMap<Integer, Integer> overdueMap = new HashMap<>();
 
     public ZddConvertLimitConfig(Context context) {
         super(context);
@@ -129,6 +129,6 @@ public class ZddConvertLimitConfig extends AbstractConfig  implements AdConfigCo
 
     @Override
     public int getPriorityCacheSize(String posId, String platform) {
-        return 0x1;
+        return 1;
     }
 }

@@ -27,7 +27,7 @@ public class ZddResultPageFeedConfig extends AbstractConfig  implements AdConfig
      */
     public int oneToMultiNum = 2;
     public int respTimeTotal = 5000;
-    public HashMap<Integer, Integer> overdueMap = new HashMap();
+    public HashMap<Integer, Integer> overdueMap = new HashMap<>();
 
     public ZddResultPageFeedConfig(Context context) {
         super(context);
@@ -131,6 +131,6 @@ public class ZddResultPageFeedConfig extends AbstractConfig  implements AdConfig
 
     @Override
     public int getPriorityCacheSize(String posId, String platform) {
-        return 0x1;
+        return 1;
     }
 }
