@@ -15,6 +15,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import com.elbebex.dynamic.list.ui.baseadapter.BaseQuickAdapter
 import com.elbebex.dynamic.list.ui.baseadapter.BaseViewHolder
@@ -51,8 +52,8 @@ class AccFreeTimeHomeActivity : AppCompatActivity() {
     var taskRecords: List<TaskRecord> = emptyList()
 
     companion object {
-        fun start(src: Context) {
-            src.startActivity(Intent(src, AccFreeTimeHomeActivity::class.java))
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AccFreeTimeHomeActivity::class.java))
         }
     }
 
@@ -157,7 +158,7 @@ class AccFreeTimeHomeActivity : AppCompatActivity() {
                             claimReward()
                         }
                         3 -> {
-                            ToastUtils.show(this@AccFreeTimeHomeActivity, "按顺序观看视频哦", 1)
+                            ToastUtils.show(this@AccFreeTimeHomeActivity, "按顺序观看视频哦", Toast.LENGTH_LONG)
                         }
                     }
                 }
@@ -206,23 +207,21 @@ class AccFreeTimeHomeActivity : AppCompatActivity() {
      */
     fun refreshData() {
         findViewById<TextView?>(R.id.tv_time_card_time)?.text = TimeFormatter.formatDuration(FreeTimeManager.getRemainingTime())
-        val videoItemsList = buildVideoItems()
-        videoAdapter.setNewData(videoItemsList)
-        val taskRecordsList = VideoRewardManager.getTaskRecords()
-        taskRecordAdapter.setNewData(taskRecordsList)
+        videoAdapter.setNewData(buildVideoItems())
+        taskRecordAdapter.setNewData(VideoRewardManager.getTaskRecords())
     }
 
     fun claimReward() {
         // The reward is recorded only when the ad reports success; otherwise nothing changes.
         RewardAdHelper.showRewardAd(this) { success ->
             if (success) {
-                val addtionSecond = VideoRewardManager.addVideoReward()
+                val addedSeconds = VideoRewardManager.addVideoReward()
                 // Refreshing after recording makes the next row the claimable one.
                 refreshData()
                 ToastUtils.show(
                     this@AccFreeTimeHomeActivity,
-                    "恭喜获得${addtionSecond / 60 / 60}小时加速时长",
-                    1
+                    "恭喜获得${addedSeconds / 60 / 60}小时加速时长",
+                    Toast.LENGTH_LONG
                 )
             }
         }

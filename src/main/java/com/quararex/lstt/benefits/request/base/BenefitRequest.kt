@@ -32,9 +32,9 @@ internal class BenefitRequest : IBenefitRequest {
             put("bizNo","wz")
             try {
                 // extra caller parameters override the defaults above
-                params?.let { pmsitem ->
-                    if(pmsitem.isNotEmpty()) {
-                        pmsitem.entries.forEachIndexed { _, entry ->
+                params?.let { extraParams ->
+                    if(extraParams.isNotEmpty()) {
+                        extraParams.entries.forEachIndexed { _, entry ->
                             this.put(entry.key,entry.value)
                         }
                     }

@@ -21,9 +21,9 @@ open class BenefitRespBase<T : BenefitResp> constructor(
             val dataObj = json.optJSONObject("data")
             // data stays null when "data" is absent or not an object.
             dataObj?.let {
-                val cls = clazz.getConstructor().newInstance()
-                cls?.parseData(dataObj)
-                data = cls
+                val resp = clazz.getConstructor().newInstance()
+                resp?.parseData(dataObj)
+                data = resp
             }
         } catch(e: Exception) {
             e.printStackTrace()

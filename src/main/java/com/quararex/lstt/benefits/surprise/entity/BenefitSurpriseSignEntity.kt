@@ -44,8 +44,8 @@ class BenefitSurpriseSignEntity : BenefitResp() {
 
             optJSONArray("reward_info")?.run {
                 signRewardInfoList = ArrayList<DaySignRewardInfo>()
-                for (p in 0 until this.length()) {
-                    this.getJSONObject(p)?.let {
+                for (index in 0 until this.length()) {
+                    this.getJSONObject(index)?.let {
                         signRewardInfoList!!.add(DaySignRewardInfo().apply { parseData(it) })
                     }
                 }
